@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item.context;
+public record BlockPlaceContext(net.minecraft.core.Direction getClickedFace) {}
