@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {}

@@ -1,5 +1,0 @@
-// Stand-in
-package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState {
-	public Object entityType;
-}

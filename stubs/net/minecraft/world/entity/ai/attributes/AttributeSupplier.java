@@ -1,7 +1,0 @@
-// Stand-in
-package net.minecraft.world.entity.ai.attributes;
-public class AttributeSupplier {
-	public static class Builder {
-		public AttributeSupplier build() { return new AttributeSupplier(); }
-	}
-}

@@ -1,3 +1,0 @@
-// Stand-in
-package net.minecraft.world.phys.shapes;
-public record VoxelShape(java.util.List<double[]> boxes) {}
